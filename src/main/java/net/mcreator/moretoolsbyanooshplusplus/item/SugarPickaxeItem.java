@@ -1,0 +1,38 @@
+package net.mcreator.moretoolsbyanooshplusplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SugarPickaxeItem extends PickaxeItem {
+	public SugarPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 64;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42501_));
+			}
+		}, 1, -1f, new Item.Properties());
+	}
+}
