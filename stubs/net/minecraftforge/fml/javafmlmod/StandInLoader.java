@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,15 +28,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
-	static URL modsToml() {
+	static Path modsToml() throws Exception {
 		URL toml = StandInLoader.class.getResource("/META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		return toml;
+		return Path.of(toml.toURI());
 	}
 
 	public static String modId() throws Exception {
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml().openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml()));
 		if (!matcher.find())
 			throw new IllegalStateException("no modId in META-INF/mods.toml");
 		return matcher.group(1);
@@ -46,7 +45,7 @@ public class StandInLoader {
 	// Constructs the @Mod class of the mods.toml's modId with a fresh mod bus, registers the MOD bus subscribers, posts the registry events.
 	public static IEventBus load() throws Exception {
 		String modId = modId();
-		Path root = Path.of(modsToml().toURI()).getParent().getParent();
+		Path root = modsToml().getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
